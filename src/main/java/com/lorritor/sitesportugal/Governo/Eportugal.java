@@ -1,0 +1,9 @@
+package com.lorritor.sitesportugal.Governo;
+
+import com.lorritor.sitesportugal.SiteActivity;
+
+public class Eportugal extends SiteActivity {
+    public Eportugal() {
+        super("https://eportugal.gov.pt");
+    }
+}

@@ -1,0 +1,9 @@
+package com.lorritor.sitesportugal.Supermercados;
+
+import com.lorritor.sitesportugal.SiteActivity;
+
+public class Auchan extends SiteActivity {
+    public Auchan() {
+        super("https://www.auchan.pt");
+    }
+}

@@ -1,0 +1,9 @@
+package com.lorritor.sitesportugal.Usados;
+
+import com.lorritor.sitesportugal.SiteActivity;
+
+public class Ptrefurb extends SiteActivity {
+    public Ptrefurb() {
+        super("https://www.ptrefurb.pt");
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.viewbinding, which the registries here do not serve: the one member that
+// the app's binding classes call.
+package androidx.viewbinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class ViewBindings {
+    private ViewBindings() {
+    }
+
+    /** The view with this id among rootView's descendants, or null when none has it. */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T findChildViewById(View rootView, int id) {
+        if (!(rootView instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) rootView;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View view = group.getChildAt(i).findViewById(id);
+            if (view != null) {
+                return (T) view;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the interstitial ads of com.google.android.gms.ads (an ad service, not served
+// here): no ad is fetched or drawn; see InterstitialAd for what it answers.
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+    private AdRequest() {
+    }
+
+    public static final class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the interstitial ads of com.google.android.gms.ads (an ad service, not served
+// here): no ad is fetched or drawn; see InterstitialAd for what it answers.
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+    public LoadAdError(String message) {
+        super(message);
+    }
+}
