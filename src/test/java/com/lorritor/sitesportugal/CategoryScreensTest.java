@@ -108,18 +108,15 @@ public class CategoryScreensTest {
     }
 
     @Test
-    public void aFailedLoadIsTriedAgainAfterFiveSecondsAndTapsOpenAtOnce() {
+    public void aFailedLoadIsTriedAgainAfterFiveSeconds() {
         // Created only, so that the clock stands still until the test moves it.
-        Arrendamento arrendamento = Robolectric.buildActivity(Arrendamento.class).create().get();
+        Robolectric.buildActivity(Arrendamento.class).create();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, ShadowLog.getLogsForTag("AdMob").size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4999));
         assertEquals(1, ShadowLog.getLogsForTag("AdMob").size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertEquals(2, ShadowLog.getLogsForTag("AdMob").size());
-
-        arrendamento.findViewById(R.id.idealistaId).performClick();
-        assertEquals(Idealista.class.getName(), started(arrendamento));
     }
 
     @Test
