@@ -48,6 +48,7 @@ public class MainMenu extends AppCompatActivity {
     private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
     private static final String TAG = "AdMob";
     private InterstitialAd mInterstitialAd;
+    private final Handler handler = new Handler();
     private CardView botaowise, botaoemprego, botaoarrendamento, botaogoverno, botaolojas, botaomobilidade, botaonoticias, botaosupermercados, botaotecnologia, botaousados;
     private ReviewManager reviewManager;
     private ReviewInfo reviewInfo;
@@ -122,7 +123,13 @@ public class MainMenu extends AppCompatActivity {
                         );
                     }
                 },
-                (UserMessagingPlatform.OnConsentFormLoadFailureListener) formError -> loadform()
+                // A form that fails to load is tried again after 5000 ms (5 s), until the screen is
+                // destroyed.
+                (UserMessagingPlatform.OnConsentFormLoadFailureListener) formError -> {
+                    if (!isDestroyed()) {
+                        handler.postDelayed(this::loadform, 5000);
+                    }
+                }
         );
     }
 
@@ -231,8 +238,11 @@ public class MainMenu extends AppCompatActivity {
                     public void onAdFailedToLoad(LoadAdError adError) {
                         Log.e(TAG, "Erro ao carregar: " + adError.getMessage());
                         mInterstitialAd = null;
-                        // Retries every 5000 ms (5 s) for as long as loading keeps failing.
-                        new Handler().postDelayed(() -> loadAd(), 5000);
+                        // Retries every 5000 ms (5 s) for as long as loading keeps failing, until
+                        // the screen is destroyed.
+                        if (!isDestroyed()) {
+                            handler.postDelayed(() -> loadAd(), 5000);
+                        }
                     }
                 });
     }
@@ -252,8 +262,14 @@ public class MainMenu extends AppCompatActivity {
 
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                // Show failures are only logged. No navigation or reload follows.
                 Log.e(TAG, "Falha ao exibir: " + adError.getMessage());
+                // Still navigates, so the tap is not lost when the ad cannot be shown.
+                mInterstitialAd = null;
+                Class<?> targetActivity = getTargetActivity();
+                if (targetActivity != null) {
+                    startActivity(new Intent(MainMenu.this, targetActivity));
+                }
+                loadAd();
             }
 
             @Override
@@ -270,6 +286,7 @@ public class MainMenu extends AppCompatActivity {
         if (mInterstitialAd != null) {
             mInterstitialAd = null;
         }
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 }

@@ -13,6 +13,7 @@ public class SplashScreen extends AppCompatActivity {
 
     TextView splash1, splash2;
     private static final int Splash_timeout = 4000;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -20,9 +21,9 @@ public class SplashScreen extends AppCompatActivity {
         setContentView(R.layout.activity_splash_screen);
         splash1 = (TextView) findViewById(R.id.textview1);
         splash2 = (TextView) findViewById(R.id.textview2);
-        // After 4000 ms (4 s), MainMenu opens. finish() removes the splash, so Back does not
-        // return to it.
-        new Handler().postDelayed(new Runnable() {
+        // After 4000 ms (4 s), MainMenu opens, unless the splash was destroyed first. finish()
+        // removes the splash, so Back does not return to it.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent i = new Intent(SplashScreen.this, MainMenu.class);
@@ -35,5 +36,11 @@ public class SplashScreen extends AppCompatActivity {
         splash1.startAnimation(myanime1);
         Animation myanim2 = AnimationUtils.loadAnimation(this, R.anim.animation1);
         splash2.startAnimation(myanim2);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLog;
 
@@ -108,15 +109,21 @@ public class CategoryScreensTest {
     }
 
     @Test
-    public void aFailedLoadIsTriedAgainAfterFiveSeconds() {
+    public void aFailedLoadIsTriedAgainAfterFiveSecondsUntilTheScreenCloses() {
         // Created only, so that the clock stands still until the test moves it.
-        Robolectric.buildActivity(Arrendamento.class).create();
+        ActivityController<Arrendamento> arrendamento = Robolectric.buildActivity(Arrendamento.class).create();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, ShadowLog.getLogsForTag("AdMob").size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4999));
         assertEquals(1, ShadowLog.getLogsForTag("AdMob").size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertEquals(2, ShadowLog.getLogsForTag("AdMob").size());
+
+        // Closed while a retry waits, and closed while a load is under way: no load follows.
+        arrendamento.destroy();
+        Robolectric.buildActivity(Emprego.class).create().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertEquals(3, ShadowLog.getLogsForTag("AdMob").size());
     }
 
     @Test

@@ -67,6 +67,17 @@ public class MainMenuTest {
     }
 
     @Test
+    public void wiseCardOpensWiseWhenTheAdFailsToShow() {
+        MainMenu menu = start();
+        // A second tap before the ad is on screen shows the same ad again, which fails.
+        menu.findViewById(R.id.wiseId).performClick();
+        menu.findViewById(R.id.wiseId).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Wise.class.getName(), started(menu));
+        assertEquals(Wise.class.getName(), started(menu));
+    }
+
+    @Test
     public void wiseCardOpensWiseAtOnceWhenNoAdIsLoaded() {
         // create() leaves the ad's answer queued, so no ad has loaded yet.
         MainMenu menu = Robolectric.buildActivity(MainMenu.class).create().get();

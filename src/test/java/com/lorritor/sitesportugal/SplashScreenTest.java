@@ -38,4 +38,12 @@ public class SplashScreenTest {
         assertEquals(MainMenu.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
     }
+
+    @Test
+    public void closedBeforeFourSecondsItOpensNothing() {
+        ActivityController<SplashScreen> controller = Robolectric.buildActivity(SplashScreen.class).setup();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+    }
 }

@@ -26,6 +26,7 @@ public class Arrendamento extends AppCompatActivity {
     private static final String AD_UNIT_ID = "YOUR_AD_UNIT_ID";
     private static final String TAG = "AdMob";
     private InterstitialAd mInterstitialAd;
+    private final Handler handler = new Handler();
     
     // IDs dos CardViews
     private final int[] cardIds = {
@@ -118,8 +119,11 @@ public class Arrendamento extends AppCompatActivity {
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
                     Log.e(TAG, "Erro ao carregar: " + loadAdError.getMessage());
                     mInterstitialAd = null;
-                    // Retries every 5000 ms for as long as loading fails.
-                    new Handler().postDelayed(() -> loadAd(), 5000);
+                    // Retries every 5000 ms for as long as loading fails, until the screen is
+                    // destroyed.
+                    if (!isDestroyed()) {
+                        handler.postDelayed(() -> loadAd(), 5000);
+                    }
                 }
             }
         );
@@ -140,6 +144,13 @@ public class Arrendamento extends AppCompatActivity {
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
                 Log.e(TAG, "Falha ao exibir: " + adError.getMessage());
+                // Still navigates, so the tap is not lost when the ad cannot be shown.
+                mInterstitialAd = null;
+                Class<?> targetActivity = getTargetActivity();
+                if (targetActivity != null) {
+                    startActivity(new Intent(Arrendamento.this, targetActivity));
+                }
+                loadAd();
             }
 
             @Override
@@ -170,6 +181,7 @@ public class Arrendamento extends AppCompatActivity {
         if (mInterstitialAd != null) {
             mInterstitialAd = null;
         }
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 }

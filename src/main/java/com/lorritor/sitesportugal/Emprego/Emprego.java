@@ -26,6 +26,7 @@ public class Emprego extends AppCompatActivity {
     private static final String AD_UNIT_ID = "YOUR_AD_UNIT_ID";
     private static final String TAG = "AdMob";
     private InterstitialAd mInterstitialAd;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -113,8 +114,11 @@ public class Emprego extends AppCompatActivity {
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
                     Log.e(TAG, "Erro ao carregar: " + loadAdError.getMessage());
                     mInterstitialAd = null;
-                    // Another load is tried 5000 ms after each failure, with no limit.
-                    new Handler().postDelayed(() -> loadAd(), 5000);
+                    // Another load is tried 5000 ms after each failure, until the screen is
+                    // destroyed.
+                    if (!isDestroyed()) {
+                        handler.postDelayed(() -> loadAd(), 5000);
+                    }
                 }
             }
         );
@@ -135,6 +139,13 @@ public class Emprego extends AppCompatActivity {
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
                 Log.e(TAG, "Falha ao exibir: " + adError.getMessage());
+                // Still navigates, so the tap is not lost when the ad cannot be shown.
+                mInterstitialAd = null;
+                Class<?> targetActivity = getTargetActivity();
+                if (targetActivity != null) {
+                    startActivity(new Intent(Emprego.this, targetActivity));
+                }
+                loadAd();
             }
 
             @Override
@@ -165,6 +176,7 @@ public class Emprego extends AppCompatActivity {
         if (mInterstitialAd != null) {
             mInterstitialAd = null;
         }
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 }

@@ -25,6 +25,7 @@ public class Governo extends AppCompatActivity {
     private static final String AD_UNIT_ID = "YOUR_AD_UNIT_ID";
     private static final String TAG = "AdMob";
     private InterstitialAd mInterstitialAd;
+    private final Handler handler = new Handler();
 
     /**
      * The position here must match the class at the same position in targetActivities.
@@ -118,8 +119,10 @@ public class Governo extends AppCompatActivity {
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
                     Log.e(TAG, "Falha no carregamento: " + loadAdError.getMessage());
                     mInterstitialAd = null;
-                    // Retries every 5 seconds until an ad loads.
-                    new Handler().postDelayed(() -> loadAd(), 5000);
+                    // Retries every 5 seconds until an ad loads or the screen is destroyed.
+                    if (!isDestroyed()) {
+                        handler.postDelayed(() -> loadAd(), 5000);
+                    }
                 }
             }
         );
@@ -141,6 +144,13 @@ public class Governo extends AppCompatActivity {
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
                 Log.e(TAG, "Erro na exibição: " + adError.getMessage());
+                // Still navigates, so the tap is not lost when the ad cannot be shown.
+                mInterstitialAd = null;
+                Class<?> targetActivity = getTargetActivity();
+                if (targetActivity != null) {
+                    startActivity(new Intent(Governo.this, targetActivity));
+                }
+                loadAd();
             }
 
             @Override
@@ -171,6 +181,7 @@ public class Governo extends AppCompatActivity {
         if (mInterstitialAd != null) {
             mInterstitialAd = null;
         }
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 }

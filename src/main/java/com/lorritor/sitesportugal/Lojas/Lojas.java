@@ -27,6 +27,7 @@ public class Lojas extends AppCompatActivity {
     private static final String TAG = "AdMob";
     private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
     private InterstitialAd mInterstitialAd;
+    private final Handler handler = new Handler();
 
     /**
      * Parallel to targetActivities: the card at index i opens the activity at index i, so both
@@ -147,8 +148,11 @@ public class Lojas extends AppCompatActivity {
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         Log.e(TAG, "Falha no carregamento: " + loadAdError.getMessage());
                         mInterstitialAd = null;
-                        // Retries every 5000 ms (5 s) until a load succeeds.
-                        new Handler().postDelayed(() -> loadAd(), 5000);
+                        // Retries every 5000 ms (5 s) until a load succeeds or the screen is
+                        // destroyed.
+                        if (!isDestroyed()) {
+                            handler.postDelayed(() -> loadAd(), 5000);
+                        }
                     }
                 });
     }
@@ -206,6 +210,7 @@ public class Lojas extends AppCompatActivity {
         if (mInterstitialAd != null) {
             mInterstitialAd = null;
         }
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 }

@@ -27,6 +27,7 @@ public class Mobilidade extends AppCompatActivity {
     private static final String TAG = "AdMob";
     private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
     private InterstitialAd mInterstitialAd;
+    private final Handler handler = new Handler();
 
     /**
      * Index-paired with targetActivities: both arrays must hold the same 12 entries in matching
@@ -137,8 +138,10 @@ public class Mobilidade extends AppCompatActivity {
                         Log.e(TAG, "Falha no carregamento: " + loadAdError.getMessage());
                         mInterstitialAd = null;
                         // Schedules another attempt 5000 ms (5 s) later, repeating until one
-                        // succeeds.
-                        new Handler().postDelayed(() -> loadAd(), 5000);
+                        // succeeds or the screen is destroyed.
+                        if (!isDestroyed()) {
+                            handler.postDelayed(() -> loadAd(), 5000);
+                        }
                     }
                 });
     }
@@ -195,6 +198,7 @@ public class Mobilidade extends AppCompatActivity {
         if (mInterstitialAd != null) {
             mInterstitialAd = null;
         }
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 }

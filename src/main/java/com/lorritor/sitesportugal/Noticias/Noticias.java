@@ -27,6 +27,7 @@ public class Noticias extends AppCompatActivity {
     private static final String TAG = "AdMob";
     private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
     private InterstitialAd mInterstitialAd;
+    private final Handler handler = new Handler();
 
     /**
      * Must match targetActivities one to one (6 entries each, same order). A shorter
@@ -123,8 +124,11 @@ public class Noticias extends AppCompatActivity {
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         Log.e(TAG, "Falha no carregamento: " + loadAdError.getMessage());
                         mInterstitialAd = null;
-                        // Retries after 5000 ms (5 s), and keeps retrying until a load succeeds.
-                        new Handler().postDelayed(() -> loadAd(), 5000);
+                        // Retries after 5000 ms (5 s), and keeps retrying until a load succeeds or
+                        // the screen is destroyed.
+                        if (!isDestroyed()) {
+                            handler.postDelayed(() -> loadAd(), 5000);
+                        }
                     }
                 });
     }
@@ -181,6 +185,7 @@ public class Noticias extends AppCompatActivity {
         if (mInterstitialAd != null) {
             mInterstitialAd = null;
         }
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 }

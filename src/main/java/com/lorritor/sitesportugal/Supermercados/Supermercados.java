@@ -26,6 +26,7 @@ public class Supermercados extends AppCompatActivity {
     private static final String TAG = "AdMob";
     private static final String AD_UNIT_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
     private InterstitialAd mInterstitialAd;
+    private final Handler handler = new Handler();
 
     /**
      * Parallel to targetActivities: card i opens class i, so both arrays must keep the same length
@@ -116,9 +117,9 @@ public class Supermercados extends AppCompatActivity {
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.e(TAG, "Falha no carregamento: " + loadAdError.getMessage());
                         mInterstitialAd = null;
-                        // While loading keeps failing, this retries every 5 seconds with no limit
-                        // on attempts.
-                        new Handler().postDelayed(() -> loadAd(), 5000);
+                        // While loading keeps failing, this retries every 5 seconds until the
+                        // screen is destroyed.
+                        if (!isDestroyed()) handler.postDelayed(() -> loadAd(), 5000);
                     }
                 });
     }
@@ -136,6 +137,12 @@ public class Supermercados extends AppCompatActivity {
             @Override
             public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                 Log.e(TAG, "Erro na exibição: " + adError.getMessage());
+                // Still navigates and loads a new ad, so the tap is not lost when the ad cannot be
+                // shown.
+                mInterstitialAd = null;
+                Class<?> target = getTargetActivity();
+                if (target != null) startActivity(new Intent(Supermercados.this, target));
+                loadAd();
             }
 
             @Override
@@ -164,6 +171,7 @@ public class Supermercados extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         if (mInterstitialAd != null) mInterstitialAd = null;
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 }

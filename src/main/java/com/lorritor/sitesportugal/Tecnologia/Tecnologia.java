@@ -26,6 +26,7 @@ public class Tecnologia extends AppCompatActivity {
     private static final String TAG = "AdMob";
     private static final String AD_UNIT_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
     private InterstitialAd mInterstitialAd;
+    private final Handler handler = new Handler();
 
     /**
      * Index-aligned with targetActivities: cardIds[i] opens targetActivities[i], so an entry added
@@ -126,8 +127,9 @@ public class Tecnologia extends AppCompatActivity {
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.e(TAG, "Falha no carregamento: " + loadAdError.getMessage());
                         mInterstitialAd = null;
-                        // Retries in 5000 ms (5 seconds), repeating for as long as loads fail.
-                        new Handler().postDelayed(() -> loadAd(), 5000);
+                        // Retries in 5000 ms (5 seconds), repeating for as long as loads fail,
+                        // until the screen is destroyed.
+                        if (!isDestroyed()) handler.postDelayed(() -> loadAd(), 5000);
                     }
                 });
     }
@@ -144,6 +146,12 @@ public class Tecnologia extends AppCompatActivity {
             @Override
             public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                 Log.e(TAG, "Erro na exibição: " + adError.getMessage());
+                // Still navigates and loads a new ad, so the tap is not lost when the ad cannot be
+                // shown.
+                mInterstitialAd = null;
+                Class<?> target = getTargetActivity();
+                if (target != null) startActivity(new Intent(Tecnologia.this, target));
+                loadAd();
             }
 
             @Override
@@ -175,6 +183,7 @@ public class Tecnologia extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         if (mInterstitialAd != null) mInterstitialAd = null;
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 }

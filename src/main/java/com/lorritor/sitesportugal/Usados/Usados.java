@@ -26,6 +26,7 @@ public class Usados extends AppCompatActivity {
     private static final String TAG = "AdMob";
     private static final String AD_UNIT_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"; // ID interstitial
     private InterstitialAd mInterstitialAd;
+    private final Handler handler = new Handler();
 
     /**
      * Four per row in both arrays; position i in cardIds must match position i in
@@ -106,9 +107,9 @@ public class Usados extends AppCompatActivity {
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.e(TAG, "Falha no carregamento: " + loadAdError.getMessage());
                         mInterstitialAd = null;
-                        // Schedules another load after 5 seconds; this repeats without limit while
-                        // loads fail.
-                        new Handler().postDelayed(() -> loadAd(), 5000);
+                        // Schedules another load after 5 seconds; this repeats while loads fail,
+                        // until the screen is destroyed.
+                        if (!isDestroyed()) handler.postDelayed(() -> loadAd(), 5000);
                     }
                 });
     }
@@ -126,6 +127,12 @@ public class Usados extends AppCompatActivity {
             @Override
             public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                 Log.e(TAG, "Erro na exibição: " + adError.getMessage());
+                // Still navigates and loads a new ad, so the tap is not lost when the ad cannot be
+                // shown.
+                mInterstitialAd = null;
+                Class<?> target = getTargetActivity();
+                if (target != null) startActivity(new Intent(Usados.this, target));
+                loadAd();
             }
 
             @Override
@@ -155,6 +162,7 @@ public class Usados extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         if (mInterstitialAd != null) mInterstitialAd = null;
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 }
