@@ -21,7 +21,7 @@ public class SplashScreen extends AppCompatActivity {
         setContentView(R.layout.activity_splash_screen);
         splash1 = (TextView) findViewById(R.id.textview1);
         splash2 = (TextView) findViewById(R.id.textview2);
-        // After 4000 ms (4 s), MainMenu opens, unless the splash was destroyed first. finish()
+        // After 4000 ms (4 s), MainMenu opens, unless the splash is left (stopped) first. finish()
         // removes the splash, so Back does not return to it.
         handler.postDelayed(new Runnable() {
             @Override
@@ -39,8 +39,15 @@ public class SplashScreen extends AppCompatActivity {
     }
 
     @Override
-    protected void onDestroy() {
+    protected void onStop() {
         handler.removeCallbacksAndMessages(null);
-        super.onDestroy();
+        super.onStop();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Shown again after it was left: its timer stopped with it, so the splash starts over.
+        recreate();
     }
 }

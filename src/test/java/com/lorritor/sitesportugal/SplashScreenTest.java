@@ -40,10 +40,15 @@ public class SplashScreenTest {
     }
 
     @Test
-    public void closedBeforeFourSecondsItOpensNothing() {
+    public void leftBeforeFourSecondsItOpensNothingUntilItIsBack() {
         ActivityController<SplashScreen> controller = Robolectric.buildActivity(SplashScreen.class).setup();
-        controller.pause().stop().destroy();
+        controller.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertNull(shadowOf(controller.get()).getNextStartedActivity());
+
+        controller.restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(MainMenu.class.getName(),
+                shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
     }
 }
