@@ -105,7 +105,7 @@ public class MainMenu extends AppCompatActivity {
     public void loadform(){
         UserMessagingPlatform.loadConsentForm(
                 this,
-                (UserMessagingPlatform.OnConsentFormLoadSuccessListener) consentForm -> {
+                consentForm -> {
                     this.consentForm = consentForm;
                     // The form is shown for UNKNOWN or REQUIRED status. Dismissing it calls
                     // loadform again, which re-checks the status and shows a fresh form if consent
@@ -113,19 +113,19 @@ public class MainMenu extends AppCompatActivity {
                     if(consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.UNKNOWN){
                         consentForm.show(
                                 MainMenu.this,
-                                (ConsentForm.OnConsentFormDismissedListener) formError -> loadform()
+                                formError -> loadform()
                         );
                     }
                     if(consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.REQUIRED){
                         consentForm.show(
                                 MainMenu.this,
-                                (ConsentForm.OnConsentFormDismissedListener) formError -> loadform()
+                                formError -> loadform()
                         );
                     }
                 },
                 // A form that fails to load is tried again after 5000 ms (5 s), until the screen is
                 // destroyed.
-                (UserMessagingPlatform.OnConsentFormLoadFailureListener) formError -> {
+                formError -> {
                     if (!isDestroyed()) {
                         handler.postDelayed(this::loadform, 5000);
                     }
@@ -183,7 +183,7 @@ public class MainMenu extends AppCompatActivity {
     private void initializeViews() {
         botaowise = findViewById(R.id.wiseId);
         botaowise.setOnClickListener(v -> showAdOrRedirect(Wise.class));
-        ((Button) findViewById(R.id.menu_button)).setOnClickListener(view -> showBottomSheetMenu());
+        findViewById(R.id.menu_button).setOnClickListener(view -> showBottomSheetMenu());
     }
 
     /**

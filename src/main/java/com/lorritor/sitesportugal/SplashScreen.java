@@ -19,8 +19,8 @@ public class SplashScreen extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_screen);
-        splash1 = (TextView) findViewById(R.id.textview1);
-        splash2 = (TextView) findViewById(R.id.textview2);
+        splash1 = findViewById(R.id.textview1);
+        splash2 = findViewById(R.id.textview2);
         // After 4000 ms (4 s), MainMenu opens, unless the splash is left (stopped) first. finish()
         // removes the splash, so Back does not return to it.
         handler.postDelayed(new Runnable() {
