@@ -65,7 +65,7 @@ public class MainMenu extends AppCompatActivity {
         initializeViews();
         loadAd();
         setupReviewManager();
-        getConsentStaus();
+        getConsentStatus();
         // These cards navigate directly and never go through the ad path.
         botaoarrendamento = findViewById(R.id.arrendamentoId);
         botaoarrendamento.setOnClickListener(view -> startActivity(new Intent(this, Arrendamento.class)));
@@ -87,7 +87,7 @@ public class MainMenu extends AppCompatActivity {
         botaousados.setOnClickListener(view -> startActivity(new Intent(this, Usados.class)));
     }
 
-    public void getConsentStaus(){
+    public void getConsentStatus(){
         consentInformation = UserMessagingPlatform.getConsentInformation(this);
         ConsentRequestParameters params = new ConsentRequestParameters.Builder()
                 .setTagForUnderAgeOfConsent(false)
