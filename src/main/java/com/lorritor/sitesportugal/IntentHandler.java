@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 public class IntentHandler {
     public static String SCHEME = "intent://";
-    public static int type = 1;
+    public static int type = Intent.URI_INTENT_SCHEME;
     private Activity context;
 
     public IntentHandler(Activity context){
